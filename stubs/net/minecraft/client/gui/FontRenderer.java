@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui;
+import java.util.ArrayList;
+import java.util.List;
+public class FontRenderer {
+	public List<String> drawn = new ArrayList<>();
+	public void func_238421_b_(Object ms, String text, Object... args) { drawn.add(text); }
+}

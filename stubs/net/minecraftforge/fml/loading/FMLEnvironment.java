@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.fml.loading;
+import net.minecraftforge.api.distmarker.Dist;
+public class FMLEnvironment {
+	public static Dist dist = Dist.CLIENT;
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.item.Item;
+public class ForgeRegistries {
+	public static IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+}

@@ -65,7 +65,7 @@ public class TESTBOWRenderer {
 			// Same blend for pitch, offset by 90 to stand the blade upright along its path.
 			matrixStackIn.func_227863_a_(
 					Vector3f.field_229183_f_.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			EntityModel model = new ModelBladeSlasg();
+			EntityModel model = new ModelBladeSlash();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			// Called after the pop so the base renderer works in the unrotated space.
@@ -81,11 +81,11 @@ public class TESTBOWRenderer {
 	/**
 	 * Static crescent-shaped slash built from stacked 2-unit-tall slabs, with no animation.
 	 */
-	public static class ModelBladeSlasg extends EntityModel<Entity> {
+	public static class ModelBladeSlash extends EntityModel<Entity> {
 		private final ModelRenderer Slash;
 		private final ModelRenderer cube_r1;
 
-		public ModelBladeSlasg() {
+		public ModelBladeSlash() {
 			// Texture sheet is 32x32; every UV offset below must fit inside it.
 			field_78090_t = 32;
 			field_78089_u = 32;

@@ -79,11 +79,11 @@ public class WishScreenGuiWindow extends ContainerScreen<WishScreenGui.GuiContai
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Colours are ARGB ints: -16777216 is 0xFF000000 (opaque black), -12829636 is 0xFF3C3C3C
 		// (dark grey). Positions are relative to the panel's corner.
-		this.field_230712_o_.func_238421_b_(ms, "WHAT IS THE ONE PIECE?", (float) 36, (float) 9, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "Unlimited riches:", (float) 10, (float) 33, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "A powerful weapon:", (float) 9, (float) 62, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "A mysterious fruit:", (float) 8, (float) 90, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "Additional power:", (float) 9, (float) 117, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "WHAT IS THE ONE PIECE?", 36, 9, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Unlimited riches:", 10, 33, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "A powerful weapon:", 9, 62, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "A mysterious fruit:", 8, 90, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "Additional power:", 9, 117, -12829636);
 	}
 
 	@Override

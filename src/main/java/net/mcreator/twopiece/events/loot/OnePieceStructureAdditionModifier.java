@@ -32,7 +32,7 @@ public class OnePieceStructureAdditionModifier extends LootModifier {
     protected List<ItemStack> doApply(List<ItemStack> generatedLoot, LootContext context) {
         // nextFloat is in [0,1), so values above 0.994 occur about 0.6% of the time; raising the
         // threshold toward 1 makes the drop rarer.
-        if ((context.func_216032_b().nextFloat() > 0.994)) { // Just a 0.6% chance lower the percentage the better the chances
+        if (context.func_216032_b().nextFloat() > 0.994) { // Just a 0.6% chance lower the percentage the better the chances
             generatedLoot.add(new ItemStack(this.addition, 1));
         }
         // The incoming list is changed in place and returned, adding at most one stack of one
